@@ -1,0 +1,10 @@
+package net.mcreator.sorenstnt.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TntBlock;
+
+public class TNTTockBlock extends TntBlock {
+	public TNTTockBlock(Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0f, 0f));
+	}
+}

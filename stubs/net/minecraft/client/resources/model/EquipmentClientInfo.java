@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EquipmentClientInfo: the names of its layer types, and a layer.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+
+	public static class Layer {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Block: keeps its Properties and the item that places it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public final Properties properties;
+	public Item item;
+
+	public Block(Properties properties) { this.properties = properties; }
+
+	public Item asItem() { return item; }
+}
