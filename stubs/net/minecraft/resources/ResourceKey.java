@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: an id within a registry, typed by what the registry holds.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: the tags of blocks a tool tier cannot harvest.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

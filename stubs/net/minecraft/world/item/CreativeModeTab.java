@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: keeps its title and the code that lists its items; the builder is the tab itself.
+// Stand-in for Minecraft's CreativeModeTab; the builder is the tab itself.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;

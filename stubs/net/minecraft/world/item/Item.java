@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with NeoForge's isPiglinCurrency): its Properties keep the tool, armor and fire resistance they are given.
+// Stand-in for Minecraft's Item, with NeoForge's isPiglinCurrency.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.ArmorMaterial;

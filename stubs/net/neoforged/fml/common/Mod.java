@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod: marks the class the loader constructs, with the mod's id.
+// Stand-in for FML's @Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: builds its entries, in order, and binds their holders when its registry's RegisterEvent fires.
+// Stand-in for NeoForge's DeferredRegister: builds its entries when its registry's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

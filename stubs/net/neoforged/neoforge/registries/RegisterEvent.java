@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: fired once for each registry; the entries put in it are the game's registry.
+// Stand-in for NeoForge's RegisterEvent; its entries are the game's registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

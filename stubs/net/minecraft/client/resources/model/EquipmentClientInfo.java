@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo: the names of its layer types, and a layer.
+// Stand-in for Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {

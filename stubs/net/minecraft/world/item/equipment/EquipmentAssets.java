@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAssets: the root of equipment asset keys.
+// Stand-in for Minecraft's EquipmentAssets.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps its Properties and the item that places it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the names of the sounds the mod's blocks use.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public enum SoundType { GRASS, GRAVEL }

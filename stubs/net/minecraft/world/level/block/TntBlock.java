@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TntBlock: the game primes and explodes it; nothing of that is rebuilt here.
+// Stand-in for Minecraft's TntBlock; the game's priming and explosion are not rebuilt.
 package net.minecraft.world.level.block;
 
 public class TntBlock extends Block {

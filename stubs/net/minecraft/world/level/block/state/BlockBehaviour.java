@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: its Properties keep the sound, hardness and resistance they are given.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions: the armor texture an item asks to be drawn with.
+// Stand-in for NeoForge's IClientItemExtensions.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
