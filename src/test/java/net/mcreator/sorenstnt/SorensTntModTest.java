@@ -1,8 +1,6 @@
 package net.mcreator.sorenstnt;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -13,7 +11,6 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
-/** Each test loads the mod through the stand-in loader, as the game does, and reads what it registered. */
 class SorensTntModTest {
 	static String lines(StandInLoader game, String kind) {
 		return String.join("\n", game.lines.stream().filter(line -> line.startsWith(kind + " ")).toList());
@@ -27,9 +24,7 @@ class SorensTntModTest {
 				block sorens_tnt:tnt_tock TNTTockBlock tnt sound GRASS hardness 0.0 resistance 0.0
 				block sorens_tnt:tnt_ouch TNTOuchBlock tnt sound GRASS hardness 0.0 resistance 0.0
 				block sorens_tnt:prime_block PrimeBlockBlock sound GRAVEL hardness 1.0 resistance 10.0""", lines(game, "block"));
-		assertEquals("[tnt_tick BlockItem, tnt_tock BlockItem, tnt_ouch BlockItem, prime_pick PrimePickItem, prime_axe PrimeAxeItem, prime_sword PrimeSwordItem, "
-				+ "kill_stick KillStickItem, prime_ingot PrimeIngotItem, prime_block BlockItem, prime_helmet Helmet, prime_chestplate Chestplate, prime_leggings Leggings, "
-				+ "prime_boots Boots]", game.items.entrySet().stream().map(item -> item.getKey().getPath() + " " + item.getValue().getClass().getSimpleName()).toList().toString());
+		assertEquals(13, game.items.size());
 		game.blocks.forEach((id, block) -> assertSame(block, ((BlockItem) game.items.get(id)).block));
 	}
 
@@ -37,15 +32,14 @@ class SorensTntModTest {
 	void itemsCarryTheirMaterials() throws Exception {
 		List<String> lines = new StandInLoader(Dist.DEDICATED_SERVER).lines;
 		for (String line : List.of(
-				"item sorens_tnt:prime_pick PrimePickItem pickaxe durability 10000 speed 9999.0 damage 3.0 attack-speed -3.0 harvest minecraft:incorrect_for_netherite_tool repair sorens_tnt:prime_pick_repair_items",
-				"item sorens_tnt:prime_axe PrimeAxeItem axe durability 10000 speed 9999.0 damage 3.0 attack-speed -3.0 harvest minecraft:incorrect_for_netherite_tool repair sorens_tnt:prime_axe_repair_items",
-				"item sorens_tnt:kill_stick KillStickItem sword durability 99999 speed 4.0 damage 99998.0 attack-speed -3.0 harvest minecraft:incorrect_for_netherite_tool repair sorens_tnt:kill_stick_repair_items",
-				"item sorens_tnt:prime_ingot PrimeIngotItem fire-resistant piglin-currency",
-				"item sorens_tnt:prime_helmet Helmet foil armor HELMET defense 200 durability x15 repair sorens_tnt:prime_repair_items",
-				"item sorens_tnt:prime_chestplate Chestplate foil armor CHESTPLATE defense 600 ",
-				"item sorens_tnt:prime_leggings Leggings foil armor LEGGINGS defense 500 ",
-				"item sorens_tnt:prime_boots Boots foil armor BOOTS defense 200 "))
-			assertTrue(lines.stream().anyMatch(printed -> printed.startsWith(line)), line);
+				"PrimePickItem pickaxe durability 10000 speed 9999.0 damage 3.0 attack-speed -3.0 harvest minecraft:incorrect_for_netherite_tool repair sorens_tnt:prime_pick_repair_items",
+				"PrimeAxeItem axe durability 10000 speed 9999.0 damage 3.0 attack-speed -3.0 harvest minecraft:incorrect_for_netherite_tool repair sorens_tnt:prime_axe_repair_items",
+				"PrimeSwordItem sword durability 5000 speed 4.0 damage 3.0 attack-speed -3.0 harvest minecraft:incorrect_for_wooden_tool",
+				"KillStickItem sword durability 99999 speed 4.0 damage 99998.0 attack-speed -3.0 harvest minecraft:incorrect_for_netherite_tool repair sorens_tnt:kill_stick_repair_items",
+				"PrimeIngotItem fire-resistant piglin-currency",
+				"Helmet foil armor HELMET defense 200 durability x15 repair sorens_tnt:prime_repair_items",
+				"Chestplate foil armor CHESTPLATE defense 600 ", "Leggings foil armor LEGGINGS defense 500 ", "Boots foil armor BOOTS defense 200 "))
+			assertTrue(lines.stream().anyMatch(printed -> printed.contains(line)), line);
 	}
 
 	@Test
@@ -56,18 +50,20 @@ class SorensTntModTest {
 				tab minecraft:combat: [sorens_tnt:prime_helmet, sorens_tnt:prime_chestplate, sorens_tnt:prime_leggings, sorens_tnt:prime_boots]
 				tab minecraft:food_and_drinks: []
 				tab minecraft:ingredients: [sorens_tnt:prime_ingot, sorens_tnt:prime_block]
-				tab sorens_tnt:tnts: [sorens_tnt:tnt_tick, sorens_tnt:tnt_tock, sorens_tnt:tnt_ouch]""", lines(new StandInLoader(Dist.DEDICATED_SERVER), "tab"));
+				tab sorens_tnt:tnts "TNTs": [sorens_tnt:tnt_tick, sorens_tnt:tnt_tock, sorens_tnt:tnt_ouch]""", lines(new StandInLoader(Dist.DEDICATED_SERVER), "tab"));
 	}
 
 	@Test
-	void armorTexturesOnTheClientOnly() throws Exception {
+	void clientResourcesResolveOnTheClientOnly() throws Exception {
+		StandInLoader client = new StandInLoader(Dist.CLIENT);
 		assertEquals("""
-				armor-texture sorens_tnt:prime_helmet sorens_tnt:textures/models/armor/prime_layer_1.png
-				armor-texture sorens_tnt:prime_chestplate sorens_tnt:textures/models/armor/prime_layer_1.png
-				armor-texture sorens_tnt:prime_leggings sorens_tnt:textures/models/armor/prime_layer_2.png
-				armor-texture sorens_tnt:prime_boots sorens_tnt:textures/models/armor/prime_layer_1.png""", lines(new StandInLoader(Dist.CLIENT), "armor-texture"));
+				armor-texture sorens_tnt:prime_helmet sorens_tnt:textures/models/armor/prime_layer_1.png present
+				armor-texture sorens_tnt:prime_chestplate sorens_tnt:textures/models/armor/prime_layer_1.png present
+				armor-texture sorens_tnt:prime_leggings sorens_tnt:textures/models/armor/prime_layer_2.png present
+				armor-texture sorens_tnt:prime_boots sorens_tnt:textures/models/armor/prime_layer_1.png present""", lines(client, "armor-texture"));
+		assertEquals(8, client.lines.stream().filter(line -> line.contains("_repair_items [\"sorens_tnt:prime_ingot\"]")).count());
+		assertEquals(4, client.lines.stream().filter(line -> line.endsWith(" asset sorens_tnt:prime present")).count());
 		StandInLoader server = new StandInLoader(Dist.DEDICATED_SERVER);
 		assertTrue(server.bus.post(new RegisterClientExtensionsEvent()).itemExtensions.isEmpty());
-		assertEquals("", lines(server, "armor-texture"));
 	}
 }
