@@ -37,7 +37,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInLoader {
-	public final IEventBus bus;
+	public final IEventBus bus = BusBuilder.builder().build();
 	public final List<String> lines = new ArrayList<>();
 	public final Map<ResourceLocation, Block> blocks;
 	public final Map<ResourceLocation, Item> items;
@@ -47,7 +47,6 @@ public class StandInLoader {
 	}
 
 	public StandInLoader(Dist side) throws Exception {
-		bus = BusBuilder.builder().build();
 		// The compiled classes, scanned as the game's loader scans a mod jar.
 		var root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names;
